@@ -1,0 +1,14 @@
+package net.mcreator.corruptedcraft.item;
+
+import net.mcreator.corruptedcraft.init.CorruptedcraftModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class HamToastItem extends Item {
+	public HamToastItem() {
+		// This food has no extra flags, unlike the heart and the waste item, and it stacks to 64.
+		super(new Item.Properties().m_41491_(CorruptedcraftModTabs.TAB_CORRUPTED_CRAFT).m_41487_(64).m_41497_(Rarity.RARE)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(8).m_38758_(0.6f).m_38767_()));
+	}
+}
