@@ -1,0 +1,42 @@
+// Stand-in for Forge 43.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import java.util.Optional;
+import java.util.function.Supplier;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
+
+/** A handle on a registry entry by id; it resolves once its registry has fired. */
+public final class RegistryObject<T> implements Supplier<T> {
+	private final ResourceLocation name;
+	private T value;
+
+	RegistryObject(ResourceLocation name) {
+		this.name = name;
+	}
+
+	void updateReference(IForgeRegistry<? super T> registry) {
+		@SuppressWarnings("unchecked")
+		T found = (T) registry.getValue(name);
+		this.value = found;
+	}
+
+	@Override
+	public T get() {
+		return Objects.requireNonNull(value, () -> "Registry Object not present: " + name);
+	}
+
+	public ResourceLocation getId() {
+		return name;
+	}
+
+	public boolean isPresent() {
+		return value != null;
+	}
+
+	public Optional<Holder<T>> getHolder() {
+		return Optional.ofNullable(value).map(Holder::m_205709_);
+	}
+}
