@@ -1,18 +1,31 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import com.mojang.datafixers.util.Pair;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private BlockPos sharedSpawnPos = new BlockPos(0, 64, 0);
+	/** A generator whose multi-noise biome source starts with an empty climate list. */
+	private final ServerChunkCache chunkSource = new ServerChunkCache(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()))));
+	/** Structure templates placed in this level, by id and position. */
+	public final List<Pair<ResourceLocation, BlockPos>> placedTemplates = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -26,6 +39,20 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel m_6018_() {
 		return this;
+	}
+
+	public ServerChunkCache m_7726_() {
+		return chunkSource;
+	}
+
+	public StructureTemplateManager m_215082_() {
+		return new StructureTemplateManager();
+	}
+
+	/** The ground is flat: the surface is at 64 everywhere. */
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		return 64;
 	}
 
 	public BlockPos m_220360_() {

@@ -5,16 +5,14 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
-	protected final ArmorMaterial f_40378_;
+	protected final ArmorMaterial f_40379_;
 	private final int defense;
-	private final float toughness;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
-		this.f_40378_ = material;
+		this.f_40379_ = material;
 		this.f_40377_ = slot;
 		this.defense = material.m_7365_(slot);
-		this.toughness = material.m_6651_();
 	}
 
 	public EquipmentSlot m_40402_() {
@@ -22,19 +20,15 @@ public class ArmorItem extends Item {
 	}
 
 	public ArmorMaterial m_40401_() {
-		return f_40378_;
+		return f_40379_;
 	}
 
 	public int m_40404_() {
 		return defense;
 	}
 
-	public float m_40405_() {
-		return toughness;
-	}
-
 	@Override
 	public int m_6473_() {
-		return f_40378_.m_6646_();
+		return f_40379_.m_6646_();
 	}
 }

@@ -31,8 +31,4 @@ public abstract class CreativeModeTab {
 	public String m_40788_() {
 		return backgroundSuffix;
 	}
-
-	public String m_40786_() {
-		return langId;
-	}
 }

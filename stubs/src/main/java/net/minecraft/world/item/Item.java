@@ -147,7 +147,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41499_(int maxDamage) {
-			return maxDamage == 0 ? this : m_41503_(maxDamage);
+			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
 		}
 
 		public Properties m_41503_(int maxDamage) {

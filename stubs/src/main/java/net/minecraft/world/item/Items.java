@@ -6,6 +6,7 @@ public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());
 	public static final Item f_42415_ = new Item(new Item.Properties());
 	public static final Item f_42418_ = new Item(new Item.Properties());
+	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
 	public static final Item f_42583_ = new Item(new Item.Properties());
 	public static final Item f_42589_ = new Item(new Item.Properties().m_41487_(1));
 	public static final Item f_42616_ = new Item(new Item.Properties());

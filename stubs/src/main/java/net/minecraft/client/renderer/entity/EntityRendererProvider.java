@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.client.renderer.entity;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
 @FunctionalInterface
@@ -9,5 +11,8 @@ public interface EntityRendererProvider<T extends Entity> {
 
 	/** What renderers are built from; the stand-in draws nothing, so it holds nothing. */
 	class Context {
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return new ModelPart();
+		}
 	}
 }

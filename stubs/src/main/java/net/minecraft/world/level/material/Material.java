@@ -4,5 +4,14 @@ package net.minecraft.world.level.material;
 /** Vanilla materials, as plain instances. */
 public final class Material {
 	public static final Material f_76296_ = new Material();
+	public static final Material f_76305_ = new Material();
 	public static final Material f_76278_ = new Material();
+	public static final Material f_76279_ = new Material();
+	public static final Material f_76314_ = new Material();
+	public static final Material f_76315_ = new Material();
+	public static final Material f_76313_ = new Material();
+	public static final Material f_76287_ = new Material();
+	public static final Material f_76320_ = new Material();
+	public static final Material f_76274_ = new Material();
+	public static final Material f_76300_ = new Material();
 }

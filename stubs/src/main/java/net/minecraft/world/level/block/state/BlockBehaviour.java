@@ -55,5 +55,17 @@ public abstract class BlockBehaviour {
 		public Properties m_60978_(float strength) {
 			return m_60913_(strength, strength);
 		}
+
+		public Properties m_60910_() {
+			return this;
+		}
+
+		public Properties m_60966_() {
+			return this;
+		}
+
+		public Properties m_60955_() {
+			return this;
+		}
 	}
 }

@@ -1,0 +1,108 @@
+package net.mcreator.corruptedcraft.item;
+
+import static net.mcreator.corruptedcraft.init.CorruptedcraftModItems.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
+import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.server.ServerLifecycleHooks;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class ItemsTest {
+	@BeforeAll
+	static void load() {
+		standin.Loader.load();
+	}
+
+	static ServerPlayer player() {
+		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
+		return new ServerPlayer(server, server.m_129783_());
+	}
+
+	/** Right-clicks the item from the player's main hand and returns the held stack. */
+	static ItemStack use(Item item, ServerPlayer player) {
+		ItemStack stack = new ItemStack(item);
+		player.m_21008_(InteractionHand.MAIN_HAND, stack);
+		item.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		return stack;
+	}
+
+	@Test
+	void eatingFeedsAndUseDurationsStand() {
+		ServerPlayer player = player();
+		player.m_36324_().m_38705_(0);
+		Item sandwich = SANDWICH.get();
+		sandwich.m_5922_(use(sandwich, player), player.f_19853_, player);
+		assertEquals(16, player.m_36324_().m_38702_());
+		assertEquals(40, HEART.get().m_8105_(new ItemStack(HEART.get())));
+	}
+
+	@Test
+	void shitGivesItsEffectsAndTooltipLine() {
+		ServerPlayer player = player();
+		Item shit = SHIT.get();
+		shit.m_5922_(new ItemStack(shit), player.f_19853_, player);
+		for (MobEffect effect : List.of(MobEffects.f_19614_, MobEffects.f_19599_, MobEffects.f_19612_)) {
+			assertEquals(10, player.m_21124_(effect).m_19564_());
+			assertEquals(100, player.m_21124_(effect).m_19557_());
+		}
+		List<Component> lines = new ArrayList<>();
+		shit.m_7373_(new ItemStack(shit), null, lines, () -> false);
+		assertEquals("oohhh SHIT", lines.get(lines.size() - 1).getString());
+	}
+
+	@Test
+	void suicidePillKillsOnUseAndHurtsOnCraft() {
+		ServerPlayer user = player(), crafter = player();
+		use(SUICIDE_PILL.get(), user);
+		assertTrue(user.m_21224_());
+		SUICIDE_PILL.get().m_7836_(new ItemStack(SUICIDE_PILL.get()), crafter.f_19853_, crafter);
+		assertEquals(16, crafter.m_21223_());
+	}
+
+	@Test
+	void knifeWearsAsCraftingRemainder() {
+		ItemStack knife = new ItemStack(KNIFE.get());
+		knife.m_41721_(5);
+		assertEquals(6, knife.getCraftingRemainingItem().m_41773_());
+		knife.m_41721_(34);
+		assertTrue(knife.getCraftingRemainingItem().m_41619_());
+	}
+
+	@Test
+	void armorPerSlot() {
+		// helmet, chestplate, leggings, boots: durability, defence
+		List<RegistryObject<Item>> pieces = List.of(GUCCI_HELMET, GUCCI_CHESTPLATE, GUCCI_LEGGINGS, GUCCI_BOOTS,
+				CORRUPTED_ARMOR_HELMET, CORRUPTED_ARMOR_CHESTPLATE, CORRUPTED_ARMOR_LEGGINGS, CORRUPTED_ARMOR_BOOTS);
+		int[][] expected = {{11000, 2}, {16000, 4}, {15000, 3}, {13000, 2}, {385, 3}, {560, 8}, {525, 6}, {455, 3}};
+		for (int i = 0; i < pieces.size(); i++) {
+			ArmorItem piece = (ArmorItem) pieces.get(i).get();
+			assertEquals(expected[i][0], piece.m_41462_());
+			assertEquals(expected[i][1], piece.m_40404_());
+			String texture = piece.getArmorTexture(new ItemStack(piece), null, piece.m_40402_(), null);
+			assertTrue(texture.endsWith(i % 4 == 2 ? "_layer_2.png" : "_layer_1.png"), texture);
+		}
+	}
+
+	@Test
+	void toolsShareOneTier() {
+		Tier tier = ((TieredItem) CORRUPTED_SWORD.get()).m_43314_();
+		for (RegistryObject<Item> tool : List.of(CORRUPTED_PICAXE, CORRUPTED_AXE, CORRUPTED_SHOVEL, CORRUPTED_HOE))
+			assertSame(tier, ((TieredItem) tool.get()).m_43314_());
+		assertTrue(tier.m_6282_().test(new ItemStack(CORRUPTED_GEM.get())));
+	}
+}

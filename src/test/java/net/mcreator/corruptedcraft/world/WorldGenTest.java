@@ -1,0 +1,68 @@
+package net.mcreator.corruptedcraft.world;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Optional;
+
+import com.mojang.datafixers.util.Pair;
+
+import net.mcreator.corruptedcraft.init.CorruptedcraftModBiomes;
+import net.mcreator.corruptedcraft.world.biome.AlienLandsBiome;
+import net.mcreator.corruptedcraft.world.biome.CheeseLandsBiome;
+import net.mcreator.corruptedcraft.world.features.MeteorFeature;
+import net.mcreator.corruptedcraft.world.features.ores.CorruptedOreFeature;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraftforge.server.ServerLifecycleHooks;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class WorldGenTest {
+	static MinecraftServer server;
+
+	@BeforeAll
+	static void load() {
+		standin.Loader.load();
+		server = ServerLifecycleHooks.getCurrentServer();
+	}
+
+	@Test
+	void biomesJoinTheOverworldClimateAtTheirPoints() {
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> climate = ((MultiNoiseBiomeSource) server.m_129783_().m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_();
+		for (Climate.ParameterPoint point : AlienLandsBiome.PARAMETER_POINTS)
+			assertTrue(climate.stream().anyMatch(pair -> pair.getFirst().equals(point) && pair.getSecond().m_203334_() == CorruptedcraftModBiomes.ALIEN_LANDS.get()));
+		for (Climate.ParameterPoint point : CheeseLandsBiome.PARAMETER_POINTS)
+			assertTrue(climate.stream().anyMatch(pair -> pair.getFirst().equals(point) && pair.getSecond().m_203334_() == CorruptedcraftModBiomes.CHEESE_LANDS.get()));
+	}
+
+	@Test
+	void featuresGenerateInTheOverworldOnly() {
+		assertFalse(CorruptedOreFeature.FEATURE.m_142674_(context(Level.f_46429_, CorruptedOreFeature.CONFIGURED_FEATURE.m_203334_().f_65378_())));
+		assertTrue(CorruptedOreFeature.FEATURE.m_142674_(context(Level.f_46428_, CorruptedOreFeature.CONFIGURED_FEATURE.m_203334_().f_65378_())));
+		ServerLevel overworld = server.m_129783_();
+		assertTrue(MeteorFeature.FEATURE.m_142674_(context(Level.f_46428_, FeatureConfiguration.f_67737_)));
+		BlockPos surface = new BlockPos(8, overworld.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, 8, 8), 8);
+		assertTrue(overworld.placedTemplates.contains(Pair.of(new ResourceLocation("corruptedcraft", "meteor"), surface)));
+		assertFalse(MeteorFeature.FEATURE.m_142674_(context(Level.f_46430_, FeatureConfiguration.f_67737_)));
+		assertTrue(server.m_129880_(Level.f_46430_).placedTemplates.isEmpty());
+	}
+
+	private static <FC extends FeatureConfiguration> FeaturePlaceContext<FC> context(ResourceKey<Level> dimension, FC config) {
+		ServerLevel level = server.m_129880_(dimension);
+		return new FeaturePlaceContext<>(Optional.empty(), level, level.m_7726_().m_8481_(), RandomSource.m_216327_(), new BlockPos(8, 0, 8), config);
+	}
+}

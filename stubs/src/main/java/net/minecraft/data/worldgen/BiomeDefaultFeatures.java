@@ -1,0 +1,25 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.data.worldgen;
+
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+
+/** Vanilla feature sets; they add nothing here. */
+public class BiomeDefaultFeatures {
+	public static void m_126757_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126814_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126818_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_126820_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_176857_(BiomeGenerationSettings.Builder builder) {
+	}
+
+	public static void m_194720_(BiomeGenerationSettings.Builder builder) {
+	}
+}

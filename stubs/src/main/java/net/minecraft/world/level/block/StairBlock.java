@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.19.2.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	private final Supplier<BlockState> stateSupplier;
+
+	/** Forge's constructor: the base state is read only when first needed. */
+	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.stateSupplier = state;
+	}
+}
