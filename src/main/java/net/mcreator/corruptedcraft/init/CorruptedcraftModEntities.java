@@ -22,7 +22,7 @@ public class CorruptedcraftModEntities {
     * places aliens under the hostile mob spawn cap and its despawn rules.
     */
    public static final RegistryObject<EntityType<AlienEntity>> ALIEN = register("alien",
-      EntityType.Builder.m_20704_(AlienEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.<AlienEntity>m_20704_(AlienEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -31,7 +31,7 @@ public class CorruptedcraftModEntities {
          .m_20699_(0.6F, 1.7F)
    );
    public static final RegistryObject<EntityType<BlorbEntity>> BLORB = register("blorb",
-      EntityType.Builder.m_20704_(BlorbEntity::new, MobCategory.MONSTER)
+      EntityType.Builder.<BlorbEntity>m_20704_(BlorbEntity::new, MobCategory.MONSTER)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)
          .setUpdateInterval(3)
@@ -45,7 +45,7 @@ public class CorruptedcraftModEntities {
     * 3 for the mobs.
     */
    public static final RegistryObject<EntityType<KnifeTrowEntity>> KNIFE_TROW = register("projectile_knife_trow",
-      EntityType.Builder.m_20704_(KnifeTrowEntity::new, MobCategory.MISC)
+      EntityType.Builder.<KnifeTrowEntity>m_20704_(KnifeTrowEntity::new, MobCategory.MISC)
          .setCustomClientFactory(KnifeTrowEntity::new)
          .setShouldReceiveVelocityUpdates(true)
          .setTrackingRange(64)

@@ -41,9 +41,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public interface EntityFactory<T extends Entity> {
-		// Vanilla takes EntityType<T>. The raw type lets Builder.m_20704_(X::new, ...) infer T from an
-		// overloaded constructor, as the decompiled mod calls it without the source's <X> witness.
-		T m_20721_(EntityType type, Level level);
+		T m_20721_(EntityType<T> type, Level level);
 	}
 
 	public static class Builder<T extends Entity> {
