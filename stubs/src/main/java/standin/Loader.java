@@ -9,14 +9,12 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Stream;
 
 import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
-import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -34,8 +32,8 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
  * Finds the @Mod class and the @Mod.EventBusSubscriber classes in the build output, constructs the
- * mod, registers the subscribers, then posts the loading events in Forge's order. It acts as a
- * client, so client-only subscribers are registered too.
+ * mod, registers the subscribers (client-only ones too: it acts as a client), then posts the
+ * loading events in Forge's order.
  */
 public final class Loader {
 	private static boolean loaded;
@@ -51,8 +49,7 @@ public final class Loader {
 		loaded = true;
 		List<Class<?>> classes = findClasses();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst()
-				.orElseThrow(() -> new IllegalStateException("No @Mod class in the build output"));
+		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 		try {
 			modClass.getConstructor().newInstance();
 		} catch (InvocationTargetException e) {
@@ -79,33 +76,33 @@ public final class Loader {
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.FORGE_SUPPLIERS));
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		for (Map.Entry<VillagerProfession, Int2ObjectMap<VillagerTrades.ItemListing[]>> entry : VillagerTrades.f_35627_.entrySet()) {
+		VillagerTrades.f_35627_.replaceAll((profession, offers) -> {
 			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
 			for (int level = 1; level <= 5; level++)
-				trades.put(level, new ArrayList<>(List.of(entry.getValue().getOrDefault(level, new VillagerTrades.ItemListing[0]))));
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, entry.getKey()));
+				trades.put(level, new ArrayList<>(List.of(offers.getOrDefault(level, new VillagerTrades.ItemListing[0]))));
+			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
 			Int2ObjectMap<VillagerTrades.ItemListing[]> result = new Int2ObjectOpenHashMap<>();
 			trades.forEach((level, listings) -> result.put((int) level, listings.toArray(VillagerTrades.ItemListing[]::new)));
-			entry.setValue(result);
-		}
+			return result;
+		});
 		ServerLifecycleHooks.handleServerAboutToStart(new MinecraftServer());
 		System.out.println("Server about to start: done loading");
 	}
 
 	/** Every class in the directory this loader was loaded from, none of them initialised. */
 	private static List<Class<?>> findClasses() {
+		List<Class<?>> classes = new ArrayList<>();
 		try {
 			Path output = Path.of(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 			try (Stream<Path> files = Files.walk(output)) {
-				List<Class<?>> classes = new ArrayList<>();
 				for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
 					String name = output.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
 					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Loader.class.getClassLoader()));
 				}
-				return classes;
 			}
 		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
 			throw new IllegalStateException("Cannot read the build output", e);
 		}
+		return classes;
 	}
 }

@@ -1,9 +1,8 @@
 package net.mcreator.corruptedcraft.fluid;
 
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
+import net.mcreator.corruptedcraft.ModTest;
 import net.mcreator.corruptedcraft.init.CorruptedcraftModFluidTypes;
 import net.mcreator.corruptedcraft.init.CorruptedcraftModFluids;
 import net.mcreator.corruptedcraft.init.CorruptedcraftModItems;
@@ -11,15 +10,9 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.material.Fluid;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class BlushFluidTest {
-	@BeforeAll
-	static void load() {
-		standin.Loader.load();
-	}
-
+class BlushFluidTest extends ModTest {
 	@Test
 	void sourceAndFlowingShareTypeBucketAndTranslucentLayer() {
 		Fluid source = CorruptedcraftModFluids.BLUSH.get(), flowing = CorruptedcraftModFluids.FLOWING_BLUSH.get();

@@ -2,6 +2,7 @@ package net.mcreator.corruptedcraft.init;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import net.mcreator.corruptedcraft.ModTest;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.ItemStack;
@@ -10,20 +11,14 @@ import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class TradesAndBrewingTest {
-	@BeforeAll
-	static void load() {
-		standin.Loader.load();
-	}
-
+class TradesAndBrewingTest extends ModTest {
 	@Test
 	void powderBrewsCorruptionFromAwkwardOnly() {
 		ItemStack powder = new ItemStack(CorruptedcraftModItems.CORRUPTED_POWDER.get());
-		ItemStack out = BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43602_), powder);
-		assertSame(Items.f_42589_, out.m_41720_());
+		ItemStack out = BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42736_), Potions.f_43602_), powder);
+		assertSame(Items.f_42736_, out.m_41720_());
 		assertSame(CorruptedcraftModPotions.CORRUPTION_POTION.get(), PotionUtils.m_43579_(out));
 		assertTrue(BrewingRecipeRegistry.getOutput(PotionUtils.m_43549_(new ItemStack(Items.f_42589_), Potions.f_43599_), powder).m_41619_());
 	}

@@ -6,8 +6,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.corruptedcraft.ModTest;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
@@ -15,24 +15,11 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import net.minecraftforge.registries.RegistryObject;
-import net.minecraftforge.server.ServerLifecycleHooks;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ItemsTest {
-	@BeforeAll
-	static void load() {
-		standin.Loader.load();
-	}
-
-	static ServerPlayer player() {
-		MinecraftServer server = ServerLifecycleHooks.getCurrentServer();
-		return new ServerPlayer(server, server.m_129783_());
-	}
-
+class ItemsTest extends ModTest {
 	/** Right-clicks the item from the player's main hand and returns the held stack. */
 	static ItemStack use(Item item, ServerPlayer player) {
 		ItemStack stack = new ItemStack(item);
@@ -45,8 +32,7 @@ class ItemsTest {
 	void eatingFeedsAndUseDurationsStand() {
 		ServerPlayer player = player();
 		player.m_36324_().m_38705_(0);
-		Item sandwich = SANDWICH.get();
-		sandwich.m_5922_(use(sandwich, player), player.f_19853_, player);
+		SANDWICH.get().m_5922_(use(SANDWICH.get(), player), player.f_19853_, player);
 		assertEquals(16, player.m_36324_().m_38702_());
 		assertEquals(40, HEART.get().m_8105_(new ItemStack(HEART.get())));
 	}
@@ -54,14 +40,13 @@ class ItemsTest {
 	@Test
 	void shitGivesItsEffectsAndTooltipLine() {
 		ServerPlayer player = player();
-		Item shit = SHIT.get();
-		shit.m_5922_(new ItemStack(shit), player.f_19853_, player);
+		SHIT.get().m_5922_(new ItemStack(SHIT.get()), player.f_19853_, player);
 		for (MobEffect effect : List.of(MobEffects.f_19614_, MobEffects.f_19599_, MobEffects.f_19612_)) {
 			assertEquals(10, player.m_21124_(effect).m_19564_());
 			assertEquals(100, player.m_21124_(effect).m_19557_());
 		}
-		List<Component> lines = new ArrayList<>();
-		shit.m_7373_(new ItemStack(shit), null, lines, () -> false);
+		List<Component> lines = new ArrayList<>(List.of(Component.m_237113_("name")));
+		SHIT.get().m_7373_(new ItemStack(SHIT.get()), null, lines, () -> false);
 		assertEquals("oohhh SHIT", lines.get(lines.size() - 1).getString());
 	}
 
@@ -84,25 +69,22 @@ class ItemsTest {
 	}
 
 	@Test
-	void armorPerSlot() {
-		// helmet, chestplate, leggings, boots: durability, defence
+	void armorHasMaterialAndTexturePerSlot() {
 		List<RegistryObject<Item>> pieces = List.of(GUCCI_HELMET, GUCCI_CHESTPLATE, GUCCI_LEGGINGS, GUCCI_BOOTS,
 				CORRUPTED_ARMOR_HELMET, CORRUPTED_ARMOR_CHESTPLATE, CORRUPTED_ARMOR_LEGGINGS, CORRUPTED_ARMOR_BOOTS);
-		int[][] expected = {{11000, 2}, {16000, 4}, {15000, 3}, {13000, 2}, {385, 3}, {560, 8}, {525, 6}, {455, 3}};
+		int[][] durabilityAndDefence = {{11000, 2}, {16000, 4}, {15000, 3}, {13000, 2}, {385, 3}, {560, 8}, {525, 6}, {455, 3}};
 		for (int i = 0; i < pieces.size(); i++) {
 			ArmorItem piece = (ArmorItem) pieces.get(i).get();
-			assertEquals(expected[i][0], piece.m_41462_());
-			assertEquals(expected[i][1], piece.m_40404_());
-			String texture = piece.getArmorTexture(new ItemStack(piece), null, piece.m_40402_(), null);
+			assertArrayEquals(durabilityAndDefence[i], new int[]{piece.m_41462_(), piece.m_40404_()});
+			String texture = piece.getArmorTexture(null, null, piece.m_40402_(), null);
 			assertTrue(texture.endsWith(i % 4 == 2 ? "_layer_2.png" : "_layer_1.png"), texture);
 		}
 	}
 
 	@Test
-	void toolsShareOneTier() {
-		Tier tier = ((TieredItem) CORRUPTED_SWORD.get()).m_43314_();
-		for (RegistryObject<Item> tool : List.of(CORRUPTED_PICAXE, CORRUPTED_AXE, CORRUPTED_SHOVEL, CORRUPTED_HOE))
-			assertSame(tier, ((TieredItem) tool.get()).m_43314_());
-		assertTrue(tier.m_6282_().test(new ItemStack(CORRUPTED_GEM.get())));
+	void toolsShareOneTierRepairedWithTheGem() {
+		for (RegistryObject<Item> tool : List.of(CORRUPTED_SWORD, CORRUPTED_PICAXE, CORRUPTED_AXE, CORRUPTED_SHOVEL, CORRUPTED_HOE))
+			assertSame(CorruptedSwordItem.TIER, ((TieredItem) tool.get()).m_43314_());
+		assertTrue(CorruptedSwordItem.TIER.m_6282_().test(new ItemStack(CORRUPTED_GEM.get())));
 	}
 }

@@ -1,13 +1,13 @@
 package net.mcreator.corruptedcraft.world;
 
-import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 import java.util.Optional;
 
 import com.mojang.datafixers.util.Pair;
 
+import net.mcreator.corruptedcraft.ModTest;
 import net.mcreator.corruptedcraft.init.CorruptedcraftModBiomes;
 import net.mcreator.corruptedcraft.world.biome.AlienLandsBiome;
 import net.mcreator.corruptedcraft.world.biome.CheeseLandsBiome;
@@ -17,29 +17,16 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
-import net.minecraftforge.server.ServerLifecycleHooks;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class WorldGenTest {
-	static MinecraftServer server;
-
-	@BeforeAll
-	static void load() {
-		standin.Loader.load();
-		server = ServerLifecycleHooks.getCurrentServer();
-	}
-
+class WorldGenTest extends ModTest {
 	@Test
 	void biomesJoinTheOverworldClimateAtTheirPoints() {
 		List<Pair<Climate.ParameterPoint, Holder<Biome>>> climate = ((MultiNoiseBiomeSource) server.m_129783_().m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_();
@@ -53,16 +40,14 @@ class WorldGenTest {
 	void featuresGenerateInTheOverworldOnly() {
 		assertFalse(CorruptedOreFeature.FEATURE.m_142674_(context(Level.f_46429_, CorruptedOreFeature.CONFIGURED_FEATURE.m_203334_().f_65378_())));
 		assertTrue(CorruptedOreFeature.FEATURE.m_142674_(context(Level.f_46428_, CorruptedOreFeature.CONFIGURED_FEATURE.m_203334_().f_65378_())));
-		ServerLevel overworld = server.m_129783_();
 		assertTrue(MeteorFeature.FEATURE.m_142674_(context(Level.f_46428_, FeatureConfiguration.f_67737_)));
-		BlockPos surface = new BlockPos(8, overworld.m_6924_(Heightmap.Types.WORLD_SURFACE_WG, 8, 8), 8);
-		assertTrue(overworld.placedTemplates.contains(Pair.of(new ResourceLocation("corruptedcraft", "meteor"), surface)));
+		assertEquals(List.of(Pair.of(new ResourceLocation("corruptedcraft:meteor"), new BlockPos(8, 64, 8))), server.m_129783_().placedTemplates);
 		assertFalse(MeteorFeature.FEATURE.m_142674_(context(Level.f_46430_, FeatureConfiguration.f_67737_)));
 		assertTrue(server.m_129880_(Level.f_46430_).placedTemplates.isEmpty());
 	}
 
-	private static <FC extends FeatureConfiguration> FeaturePlaceContext<FC> context(ResourceKey<Level> dimension, FC config) {
+	static <FC extends FeatureConfiguration> FeaturePlaceContext<FC> context(ResourceKey<Level> dimension, FC config) {
 		ServerLevel level = server.m_129880_(dimension);
-		return new FeaturePlaceContext<>(Optional.empty(), level, level.m_7726_().m_8481_(), RandomSource.m_216327_(), new BlockPos(8, 0, 8), config);
+		return new FeaturePlaceContext<>(Optional.empty(), level, level.m_7726_().m_8481_(), null, new BlockPos(8, 0, 8), config);
 	}
 }

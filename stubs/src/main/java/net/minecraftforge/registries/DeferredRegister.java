@@ -13,15 +13,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/**
- * Collects suppliers under one namespace; once attached to a bus, it builds and registers them
- * when its registry's RegisterEvent fires.
- */
+/** Collects suppliers; once attached to a bus, builds and registers them when its registry fires. */
 public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean seenRegisterEvent;
 
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
@@ -38,11 +34,7 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
-		if (entries.keySet().stream().anyMatch(existing -> existing.getId().equals(object.getId())))
-			throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put((RegistryObject<T>) object, supplier);
 		return object;
 	}
@@ -59,11 +51,7 @@ public class DeferredRegister<T> {
 	public void addEntries(RegisterEvent event) {
 		if (event.getRegistryKey() != registryKey)
 			return;
-		seenRegisterEvent = true;
-		IForgeRegistry<T> registry = event.getForgeRegistry();
-		for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> entry : entries.entrySet()) {
-			event.register(registryKey, entry.getKey().getId(), () -> entry.getValue().get());
-			entry.getKey().updateReference(registry);
-		}
+		entries.forEach((object, supplier) -> event.register(registryKey, object.getId(), supplier::get));
+		entries.keySet().forEach(object -> object.updateReference(event.getForgeRegistry()));
 	}
 }

@@ -2,10 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
-import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -15,13 +12,12 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/** One registry: ids to values in registration order, each id and each value once. */
+/** One registry: ids to values in registration order, each id once. */
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	/** Every registry, in the order they were made; the loader fires an event for each. */
 	public static final List<ForgeRegistry<?>> REGISTRIES = new ArrayList<>();
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
-	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
 
 	ForgeRegistry(String name) {
 		this.key = ResourceKey.m_135788_(new ResourceLocation(name));
@@ -40,17 +36,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public void register(ResourceLocation id, V value) {
-		if (values.containsKey(id))
+		if (values.putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Duplicate id " + id + " in registry " + getRegistryName());
-		if (keys.containsKey(value))
-			throw new IllegalStateException("Value of " + id + " is already registered as " + keys.get(value));
-		values.put(id, value);
-		keys.put(value, id);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation id) {
-		return values.containsKey(id);
 	}
 
 	@Override
@@ -59,22 +46,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public ResourceLocation getKey(V value) {
-		return keys.get(value);
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(values.keySet());
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return Collections.unmodifiableCollection(values.values());
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return getValues().iterator();
 	}
 }

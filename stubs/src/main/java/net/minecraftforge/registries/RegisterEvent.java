@@ -20,13 +20,13 @@ public class RegisterEvent extends Event {
 		return registry.getRegistryKey();
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T> IForgeRegistry<T> getForgeRegistry() {
-		return (IForgeRegistry<T>) registry;
+	public IForgeRegistry<?> getForgeRegistry() {
+		return registry;
 	}
 
+	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey == getRegistryKey())
-			this.<T>getForgeRegistry().register(name, valueSupplier.get());
+			((IForgeRegistry<T>) registry).register(name, valueSupplier.get());
 	}
 }

@@ -17,10 +17,9 @@ public final class RegistryObject<T> implements Supplier<T> {
 		this.name = name;
 	}
 
-	void updateReference(IForgeRegistry<? super T> registry) {
-		@SuppressWarnings("unchecked")
-		T found = (T) registry.getValue(name);
-		this.value = found;
+	@SuppressWarnings("unchecked")
+	void updateReference(IForgeRegistry<?> registry) {
+		this.value = (T) registry.getValue(name);
 	}
 
 	@Override
@@ -30,10 +29,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return name;
-	}
-
-	public boolean isPresent() {
-		return value != null;
 	}
 
 	public Optional<Holder<T>> getHolder() {

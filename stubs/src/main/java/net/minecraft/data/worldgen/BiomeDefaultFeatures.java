@@ -3,7 +3,6 @@ package net.minecraft.data.worldgen;
 
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 
-/** Vanilla feature sets; they add nothing here. */
 public class BiomeDefaultFeatures {
 	public static void m_126757_(BiomeGenerationSettings.Builder builder) {
 	}

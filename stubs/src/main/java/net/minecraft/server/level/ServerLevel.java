@@ -20,20 +20,11 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
-	private final MinecraftServer server;
-	private BlockPos sharedSpawnPos = new BlockPos(0, 64, 0);
-	/** A generator whose multi-noise biome source starts with an empty climate list. */
 	private final ServerChunkCache chunkSource = new ServerChunkCache(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of()))));
-	/** Structure templates placed in this level, by id and position. */
 	public final List<Pair<ResourceLocation, BlockPos>> placedTemplates = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
-		this.server = server;
-	}
-
-	public MinecraftServer m_7654_() {
-		return server;
 	}
 
 	@Override
@@ -56,11 +47,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	}
 
 	public BlockPos m_220360_() {
-		return sharedSpawnPos;
-	}
-
-	public void m_8733_(BlockPos pos, float angle) {
-		this.sharedSpawnPos = pos;
+		return new BlockPos(0, 64, 0);
 	}
 
 	public Iterable<Entity> m_8583_() {

@@ -12,11 +12,8 @@ public class ServerPlayer extends Player {
 		this.f_8924_ = server;
 	}
 
-	/** Moves the player into the given level, at the given place. */
 	public void m_8999_(ServerLevel level, double x, double y, double z, float yRot, float xRot) {
 		this.f_19853_ = level;
 		m_6034_(x, y, z);
-		m_146922_(yRot);
-		m_146926_(xRot);
 	}
 }

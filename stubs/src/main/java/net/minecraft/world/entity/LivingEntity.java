@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -16,7 +15,6 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
-	private float maxHealth = 20.0F;
 	private float health = 20.0F;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -27,32 +25,24 @@ public abstract class LivingEntity extends Entity {
 		return health;
 	}
 
-	public void m_21153_(float health) {
-		this.health = Math.max(0.0F, Math.min(health, maxHealth));
-	}
-
 	public float m_21233_() {
-		return maxHealth;
+		return 20.0F;
 	}
 
 	public boolean m_21224_() {
 		return health <= 0.0F;
 	}
 
-	public boolean m_6084_() {
-		return !m_21224_();
-	}
-
 	public void m_5634_(float amount) {
 		if (health > 0.0F)
-			m_21153_(health + amount);
+			health = Math.min(health + amount, m_21233_());
 	}
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_21224_())
 			return false;
-		m_21153_(health - amount);
+		health = Math.max(0.0F, health - amount);
 		return true;
 	}
 
@@ -61,16 +51,8 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return activeEffects.values();
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
@@ -81,10 +63,8 @@ public abstract class LivingEntity extends Entity {
 		hands.put(hand, stack);
 	}
 
-	/** Eating uses up one of the stack. */
 	public ItemStack m_5584_(Level level, ItemStack stack) {
-		if (stack.m_41720_().m_41472_())
-			stack.m_41774_(1);
+		stack.m_41774_(1);
 		return stack;
 	}
 }

@@ -2,5 +2,4 @@
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {
-	NATURAL, SPAWN_EGG, SPAWNER
 }

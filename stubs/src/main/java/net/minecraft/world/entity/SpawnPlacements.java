@@ -12,20 +12,18 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public class SpawnPlacements {
 	private static final Map<EntityType<?>, Type> f_21750_ = new HashMap<>();
 
-	/** Keeps only the placement type; the heightmap and predicate are not used. */
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
 		f_21750_.put(type, placement);
 	}
 
 	public static Type m_21752_(EntityType<?> type) {
-		return f_21750_.getOrDefault(type, Type.NO_RESTRICTIONS);
+		return f_21750_.get(type);
 	}
 
 	public enum Type {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS, IN_LAVA
+		ON_GROUND
 	}
 
-	@FunctionalInterface
 	public interface SpawnPredicate<T extends Entity> {
 		boolean m_217080_(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
 	}

@@ -4,16 +4,10 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturationModifier;
-	private final boolean isMeat;
-	private final boolean canAlwaysEat;
-	private final boolean fastFood;
 
 	private FoodProperties(Builder builder) {
 		this.nutrition = builder.nutrition;
 		this.saturationModifier = builder.saturationModifier;
-		this.isMeat = builder.isMeat;
-		this.canAlwaysEat = builder.canAlwaysEat;
-		this.fastFood = builder.fastFood;
 	}
 
 	public int m_38744_() {
@@ -24,24 +18,9 @@ public class FoodProperties {
 		return saturationModifier;
 	}
 
-	public boolean m_38746_() {
-		return isMeat;
-	}
-
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
-	public boolean m_38748_() {
-		return fastFood;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturationModifier;
-		private boolean isMeat;
-		private boolean canAlwaysEat;
-		private boolean fastFood;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -54,17 +33,10 @@ public class FoodProperties {
 		}
 
 		public Builder m_38757_() {
-			this.isMeat = true;
 			return this;
 		}
 
 		public Builder m_38765_() {
-			this.canAlwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			this.fastFood = true;
 			return this;
 		}
 

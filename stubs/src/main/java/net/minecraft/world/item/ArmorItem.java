@@ -5,12 +5,10 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
-	protected final ArmorMaterial f_40379_;
 	private final int defense;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Item.Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
-		this.f_40379_ = material;
 		this.f_40377_ = slot;
 		this.defense = material.m_7365_(slot);
 	}
@@ -19,16 +17,7 @@ public class ArmorItem extends Item {
 		return f_40377_;
 	}
 
-	public ArmorMaterial m_40401_() {
-		return f_40379_;
-	}
-
 	public int m_40404_() {
 		return defense;
-	}
-
-	@Override
-	public int m_6473_() {
-		return f_40379_.m_6646_();
 	}
 }

@@ -18,23 +18,15 @@ import net.minecraft.world.level.Level;
 
 public class Item implements ItemLike {
 	private final CreativeModeTab category;
-	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean isFireResistant;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 	private final Item craftingRemainingItem;
-	private final boolean canRepair;
 
 	public Item(Properties properties) {
 		this.category = properties.category;
-		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.isFireResistant = properties.isFireResistant;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.canRepair = properties.canRepair;
 	}
 
 	@Override
@@ -46,24 +38,8 @@ public class Item implements ItemLike {
 		return category;
 	}
 
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public boolean m_41465_() {
-		return maxDamage > 0;
-	}
-
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public boolean m_41472_() {
@@ -74,12 +50,8 @@ public class Item implements ItemLike {
 		return foodProperties;
 	}
 
-	/** Eating is started by use, finished by finishUsingItem; anything else passes. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		ItemStack stack = player.m_21120_(hand);
-		if (m_41472_())
-			return InteractionResultHolder.m_19096_(stack);
-		return InteractionResultHolder.m_19098_(stack);
+		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
@@ -91,9 +63,7 @@ public class Item implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		if (m_41472_())
-			return foodProperties.m_38748_() ? 16 : 32;
-		return 0;
+		return m_41472_() ? 32 : 0;
 	}
 
 	public boolean m_5812_(ItemStack stack) {
@@ -119,7 +89,7 @@ public class Item implements ItemLike {
 	}
 
 	public boolean isRepairable(ItemStack stack) {
-		return canRepair && m_41465_();
+		return maxDamage > 0;
 	}
 
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
@@ -128,13 +98,9 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private CreativeModeTab category;
-		private int maxStackSize = 64;
 		private int maxDamage;
-		private boolean isFireResistant;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties foodProperties;
 		private Item craftingRemainingItem;
-		private boolean canRepair = true;
 
 		public Properties m_41491_(CreativeModeTab category) {
 			this.category = category;
@@ -142,7 +108,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
@@ -152,17 +117,14 @@ public class Item implements ItemLike {
 
 		public Properties m_41503_(int maxDamage) {
 			this.maxDamage = maxDamage;
-			this.maxStackSize = 1;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -173,11 +135,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41495_(Item craftingRemainingItem) {
 			this.craftingRemainingItem = craftingRemainingItem;
-			return this;
-		}
-
-		public Properties setNoRepair() {
-			this.canRepair = false;
 			return this;
 		}
 	}

@@ -5,11 +5,9 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.Entity;
 
-@FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 
-	/** What renderers are built from; the stand-in draws nothing, so it holds nothing. */
 	class Context {
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			return new ModelPart();

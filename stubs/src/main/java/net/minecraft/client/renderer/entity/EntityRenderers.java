@@ -14,7 +14,6 @@ public class EntityRenderers {
 		f_174031_.put(type, provider);
 	}
 
-	/** Builds a renderer for each registered entity type. */
 	public static Map<EntityType<?>, EntityRenderer<?>> m_174049_(EntityRendererProvider.Context context) {
 		Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 		f_174031_.forEach((type, provider) -> renderers.put(type, provider.m_174009_(context)));

@@ -11,10 +11,9 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
-import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 public class FeatureUtils {
-	/** The built-in configured features by id; as in the built-in registry, an id is taken once. */
+	/** The built-in registry: an id is taken once. */
 	private static final Map<String, Holder<?>> CONFIGURED_FEATURES = new HashMap<>();
 
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> Holder<ConfiguredFeature<FC, ?>> m_206488_(String id, F feature, FC config) {
@@ -24,8 +23,7 @@ public class FeatureUtils {
 		return holder;
 	}
 
-	/** Tries the feature 64 times over 7 blocks across and 3 up and down. */
 	public static <FC extends FeatureConfiguration, F extends Feature<FC>> RandomPatchConfiguration m_206480_(F feature, FC config, List<Block> blocks, int tries) {
-		return new RandomPatchConfiguration(tries, 7, 3, Holder.m_205709_(new PlacedFeature(Holder.m_205709_(new ConfiguredFeature<>(feature, config)), List.of())));
+		return new RandomPatchConfiguration(tries, 7, 3, null);
 	}
 }

@@ -2,19 +2,16 @@
 package net.minecraft.data.worldgen.features;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 
-/** Vanilla configured features (mushroom island vegetation, grass and flower patches), as plain holders. */
 public class VegetationFeatures {
 	public static final Holder<ConfiguredFeature<?, ?>> f_195172_ = plain();
 	public static final Holder<ConfiguredFeature<?, ?>> f_195182_ = plain();
 	public static final Holder<ConfiguredFeature<?, ?>> f_195192_ = plain();
 
 	private static Holder<ConfiguredFeature<?, ?>> plain() {
-		return Holder.m_205709_(new ConfiguredFeature<>(Feature.f_65741_, new SimpleBlockConfiguration(BlockStateProvider.m_191382_(Blocks.f_50016_))));
+		return Holder.m_205709_(new ConfiguredFeature<>(Feature.f_65741_, new SimpleBlockConfiguration(null)));
 	}
 }

@@ -20,12 +20,12 @@ public class PlacementUtils {
 	};
 	public static final PlacementModifier f_195356_ = new PlacementModifier() {
 	};
-	/** The built-in placed features by id; as in the built-in registry, an id is taken once. */
+	/** The built-in registry: an id is taken once. */
 	private static final Map<String, Holder<PlacedFeature>> PLACED_FEATURES = new HashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
-		Holder<PlacedFeature> holder = Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, List.copyOf(placement)));
+		Holder<PlacedFeature> holder = Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, placement));
 		if (PLACED_FEATURES.putIfAbsent(id, holder) != null)
 			throw new IllegalStateException("Duplicate placed feature " + id);
 		return holder;

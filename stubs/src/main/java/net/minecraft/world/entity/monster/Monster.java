@@ -14,7 +14,6 @@ public abstract class Monster extends PathfinderMob {
 		super(type, level);
 	}
 
-	/** No light or difficulty is modelled, so every place passes. */
 	public static boolean m_219013_(EntityType<? extends Monster> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random) {
 		return true;
 	}

@@ -12,13 +12,12 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.trading.MerchantOffer;
 
 public class VillagerTrades {
-	/** Each trading profession's offers by villager level; vanilla's own offers are left out. */
+	/** Offers by villager level; vanilla's own offers are left out. */
 	public static final Map<VillagerProfession, Int2ObjectMap<ItemListing[]>> f_35627_ = new LinkedHashMap<>();
 
 	static {
-		for (VillagerProfession profession : List.of(VillagerProfession.f_35586_, VillagerProfession.f_35587_, VillagerProfession.f_35588_, VillagerProfession.f_35589_,
-				VillagerProfession.f_35590_, VillagerProfession.f_35591_, VillagerProfession.f_35592_, VillagerProfession.f_35593_, VillagerProfession.f_35594_,
-				VillagerProfession.f_35595_, VillagerProfession.f_35597_, VillagerProfession.f_35598_, VillagerProfession.f_35599_))
+		for (VillagerProfession profession : List.of(VillagerProfession.f_35586_, VillagerProfession.f_35587_, VillagerProfession.f_35589_, VillagerProfession.f_35598_,
+				VillagerProfession.f_35599_))
 			f_35627_.put(profession, new Int2ObjectOpenHashMap<>());
 	}
 

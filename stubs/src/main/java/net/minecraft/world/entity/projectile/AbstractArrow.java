@@ -9,7 +9,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
-public abstract class AbstractArrow extends Projectile {
+/** Vanilla's Projectile members are folded in here. */
+public abstract class AbstractArrow extends Entity {
+	private Entity owner;
 	private double f_36698_ = 2.0D;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
@@ -18,24 +20,18 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
-		m_6034_(shooter.m_20185_(), shooter.m_20186_(), shooter.m_20189_());
-		m_5602_(shooter);
+		this.owner = shooter;
 	}
 
-	/** Hurts the hit entity by the base damage (vanilla also scales it by speed, which is not modelled). */
-	@Override
+	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
+	}
+
 	protected void m_5790_(EntityHitResult result) {
-		super.m_5790_(result);
-		Entity owner = m_37282_();
 		result.m_82443_().m_6469_(DamageSource.m_19346_(this, owner == null ? this : owner), (float) f_36698_);
 	}
 
 	public void m_36781_(double damage) {
 		this.f_36698_ = damage;
-	}
-
-	public double m_36789_() {
-		return f_36698_;
 	}
 
 	protected abstract ItemStack m_7941_();

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item.alchemy;
 
-/** Vanilla potions, as plain instances. */
 public class Potions {
 	public static final Potion f_43598_ = new Potion();
 	public static final Potion f_43599_ = new Potion();

@@ -10,7 +10,7 @@ public final class Biome {
 	private BiomeGenerationSettings generationSettings;
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		RAIN
 	}
 
 	public static class BiomeBuilder {

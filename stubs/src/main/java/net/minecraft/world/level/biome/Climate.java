@@ -6,7 +6,6 @@ import java.util.List;
 import com.mojang.datafixers.util.Pair;
 
 public class Climate {
-	/** A range of one climate value, quantized as the game does (times 10000). */
 	public record Parameter(long f_186813_, long f_186814_) {
 		public static Parameter m_186820_(float value) {
 			return m_186822_(value, value);
@@ -17,7 +16,6 @@ public class Climate {
 		}
 	}
 
-	/** Temperature, humidity, continentalness, erosion, depth, weirdness, offset. */
 	public record ParameterPoint(Parameter f_186863_, Parameter f_186864_, Parameter f_186865_, Parameter f_186866_, Parameter f_186867_, Parameter f_186868_, long f_186869_) {
 	}
 

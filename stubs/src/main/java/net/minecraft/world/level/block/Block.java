@@ -15,12 +15,4 @@ public class Block extends BlockBehaviour {
 	public final BlockState m_49966_() {
 		return defaultBlockState;
 	}
-
-	public SoundType m_49962_(BlockState state) {
-		return f_60446_;
-	}
-
-	public float m_7325_() {
-		return f_60444_;
-	}
 }

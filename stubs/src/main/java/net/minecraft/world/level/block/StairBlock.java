@@ -6,11 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	private final Supplier<BlockState> stateSupplier;
-
-	/** Forge's constructor: the base state is read only when first needed. */
 	public StairBlock(Supplier<BlockState> state, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.stateSupplier = state;
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.level.material;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
-/** A fluid's state; the stand-in keeps no property values. */
 public class FluidState {
 	private final Fluid owner;
 

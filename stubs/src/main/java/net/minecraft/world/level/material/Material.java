@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.material;
 
-/** Vanilla materials, as plain instances. */
 public final class Material {
-	public static final Material f_76296_ = new Material();
 	public static final Material f_76305_ = new Material();
 	public static final Material f_76278_ = new Material();
 	public static final Material f_76279_ = new Material();

@@ -16,7 +16,6 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 
-	/** A vanilla feature; it places nothing here. */
 	private static class Plain<FC extends FeatureConfiguration> extends Feature<FC> {
 		Plain() {
 			super(null);

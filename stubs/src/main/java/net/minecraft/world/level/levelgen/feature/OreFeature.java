@@ -10,7 +10,6 @@ public class OreFeature extends Feature<OreConfiguration> {
 		super(codec);
 	}
 
-	/** There are no blocks to replace here; the vein is reported as placed. */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		return true;

@@ -10,7 +10,6 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		super(codec);
 	}
 
-	/** There are no blocks to place into here; the patch is reported as placed. */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		return true;

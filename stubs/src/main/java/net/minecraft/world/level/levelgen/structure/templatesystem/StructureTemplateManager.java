@@ -4,7 +4,6 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 import net.minecraft.resources.ResourceLocation;
 
 public class StructureTemplateManager {
-	/** No template files are loaded here, so every id gets an empty template, as a missing one does. */
 	public StructureTemplate m_230359_(ResourceLocation id) {
 		return new StructureTemplate(id);
 	}
