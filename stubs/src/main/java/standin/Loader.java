@@ -2,25 +2,22 @@
 package standin;
 
 import java.io.IOException;
-import java.lang.reflect.InvocationTargetException;
 import java.net.URISyntaxException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.stream.Stream;
 
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
 import it.unimi.dsi.fastutil.ints.Int2ObjectOpenHashMap;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.entity.npc.VillagerTrades.ItemListing;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.VillagerTradesEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -42,66 +39,55 @@ public final class Loader {
 		load();
 	}
 
-	/** Loads the mod once; later calls do nothing. */
 	public static synchronized void load() {
 		if (loaded)
 			return;
 		loaded = true;
-		List<Class<?>> classes = findClasses();
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 		try {
+			List<Class<?>> classes = findClasses();
+			var modBus = FMLJavaModLoadingContext.get().getModEventBus();
+			Class<?> modClass = classes.stream().filter(type -> type.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 			modClass.getConstructor().newInstance();
-		} catch (InvocationTargetException e) {
-			throw e.getCause() instanceof RuntimeException r ? r : new IllegalStateException(e.getCause());
-		} catch (ReflectiveOperationException e) {
+			System.out.println("Constructed mod " + modClass.getAnnotation(Mod.class).value());
+			for (Class<?> type : classes) {
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
+			List<ForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistry.REGISTRIES);
+			registries.sort(Comparator.comparing((ForgeRegistry<?> registry) -> registry != ForgeRegistries.BLOCKS)
+					.thenComparing(registry -> registry != ForgeRegistries.ITEMS).thenComparing(ForgeRegistry::getRegistryName));
+			for (ForgeRegistry<?> registry : registries) {
+				modBus.post(new RegisterEvent(registry));
+				System.out.println("Registry " + registry.getRegistryName() + ": " + registry.getKeys().size() + " entries");
+				registry.getKeys().forEach(id -> System.out.println("  " + id));
+			}
+			modBus.post(new FMLCommonSetupEvent());
+			modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.FORGE_SUPPLIERS));
+			modBus.post(new FMLClientSetupEvent());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			VillagerTrades.f_35627_.replaceAll((profession, offers) -> {
+				var trades = new Int2ObjectOpenHashMap<List<ItemListing>>();
+				for (int level = 1; level <= 5; level++)
+					trades.put(level, new ArrayList<>(List.of(offers.getOrDefault(level, new ItemListing[0]))));
+				MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
+				var result = new Int2ObjectOpenHashMap<ItemListing[]>();
+				trades.forEach((level, listings) -> result.put((int) level, listings.toArray(ItemListing[]::new)));
+				return result;
+			});
+			ServerLifecycleHooks.handleServerAboutToStart(new MinecraftServer());
+			System.out.println("Server about to start: done loading");
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException(e);
 		}
-		System.out.println("Constructed mod " + modClass.getAnnotation(Mod.class).value());
-		for (Class<?> type : classes) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		}
-
-		List<ForgeRegistry<?>> registries = new ArrayList<>(ForgeRegistry.REGISTRIES);
-		registries.sort(Comparator.comparing((ForgeRegistry<?> registry) -> registry != ForgeRegistries.BLOCKS)
-				.thenComparing(registry -> registry != ForgeRegistries.ITEMS).thenComparing(ForgeRegistry::getRegistryName));
-		for (ForgeRegistry<?> registry : registries) {
-			modBus.post(new RegisterEvent(registry));
-			System.out.println("Registry " + registry.getRegistryName() + ": " + registry.getKeys().size() + " entries");
-			registry.getKeys().forEach(id -> System.out.println("  " + id));
-		}
-		modBus.post(new FMLCommonSetupEvent());
-		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.FORGE_SUPPLIERS));
-		modBus.post(new FMLClientSetupEvent());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers());
-		VillagerTrades.f_35627_.replaceAll((profession, offers) -> {
-			Int2ObjectMap<List<VillagerTrades.ItemListing>> trades = new Int2ObjectOpenHashMap<>();
-			for (int level = 1; level <= 5; level++)
-				trades.put(level, new ArrayList<>(List.of(offers.getOrDefault(level, new VillagerTrades.ItemListing[0]))));
-			MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(trades, profession));
-			Int2ObjectMap<VillagerTrades.ItemListing[]> result = new Int2ObjectOpenHashMap<>();
-			trades.forEach((level, listings) -> result.put((int) level, listings.toArray(VillagerTrades.ItemListing[]::new)));
-			return result;
-		});
-		ServerLifecycleHooks.handleServerAboutToStart(new MinecraftServer());
-		System.out.println("Server about to start: done loading");
 	}
 
-	/** Every class in the directory this loader was loaded from, none of them initialised. */
-	private static List<Class<?>> findClasses() {
+	private static List<Class<?>> findClasses() throws IOException, URISyntaxException, ClassNotFoundException {
+		Path output = Path.of(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		List<Class<?>> classes = new ArrayList<>();
-		try {
-			Path output = Path.of(Loader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-			try (Stream<Path> files = Files.walk(output)) {
-				for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
-					String name = output.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
-					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Loader.class.getClassLoader()));
-				}
-			}
-		} catch (IOException | URISyntaxException | ClassNotFoundException e) {
-			throw new IllegalStateException("Cannot read the build output", e);
+		for (Path file : Files.walk(output).filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
+			String name = output.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
+			classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Loader.class.getClassLoader()));
 		}
 		return classes;
 	}

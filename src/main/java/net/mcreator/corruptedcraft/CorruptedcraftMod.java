@@ -16,10 +16,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("corruptedcraft")
 public class CorruptedcraftMod {
-	public static final String MODID = "corruptedcraft";
-
 	public CorruptedcraftMod() {
-		// The tab must exist before CorruptedcraftModItems loads, since its fields read it.
 		CorruptedcraftModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		CorruptedcraftModBlocks.REGISTRY.register(bus);

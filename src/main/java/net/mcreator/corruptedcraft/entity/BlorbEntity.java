@@ -27,7 +27,6 @@ public class BlorbEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// The same goals as the alien, at a slower pace.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1, false));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
@@ -38,11 +37,6 @@ public class BlorbEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
-		builder = builder.m_22268_(Attributes.f_22276_, 16);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 2);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 16).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 2);
 	}
 }

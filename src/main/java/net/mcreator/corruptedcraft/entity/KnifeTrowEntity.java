@@ -10,9 +10,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The thrown knife flies and hurts like an arrow; ThrownItemRenderer draws it as its item.
- */
 public class KnifeTrowEntity extends AbstractArrow implements ItemSupplier {
 	public KnifeTrowEntity(PlayMessages.SpawnEntity packet, Level world) {
 		super(CorruptedcraftModEntities.KNIFE_TROW.get(), world);

@@ -19,20 +19,12 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * The biome register, and the hook that adds the biomes to the overworld's climate when a server
- * is about to start. Each createBiome runs once, when the register builds its entry.
- */
 @Mod.EventBusSubscriber
 public class CorruptedcraftModBiomes {
 	public static final DeferredRegister<Biome> REGISTRY = DeferredRegister.create(ForgeRegistries.BIOMES, "corruptedcraft");
 	public static final RegistryObject<Biome> ALIEN_LANDS = REGISTRY.register("alien_lands", AlienLandsBiome::createBiome);
 	public static final RegistryObject<Biome> CHEESE_LANDS = REGISTRY.register("cheese_lands", CheeseLandsBiome::createBiome);
 
-	/**
-	 * A multi-noise overworld gets a new parameter list: its own entries, then each biome at each of
-	 * its parameter points.
-	 */
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		ChunkGenerator chunkGenerator = event.getServer().m_129783_().m_7726_().m_8481_();

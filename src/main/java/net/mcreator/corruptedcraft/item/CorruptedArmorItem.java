@@ -18,7 +18,6 @@ public abstract class CorruptedArmorItem extends ArmorItem {
 		super(new ArmorMaterial() {
 			@Override
 			public int m_7366_(EquipmentSlot slot) {
-				// Boots, leggings, chestplate, helmet, by slot index
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 35;
 			}
 
@@ -59,14 +58,15 @@ public abstract class CorruptedArmorItem extends ArmorItem {
 		}, slot, properties);
 	}
 
+	@Override
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		// The leggings are the one piece drawn from the second texture layer.
+		return "corruptedcraft:textures/models/armor/corrupted_armor_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
+	}
+
 	public static class Helmet extends CorruptedArmorItem {
 		public Helmet() {
 			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(CorruptedcraftModTabs.TAB_CORRUPTED_CRAFT));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "corruptedcraft:textures/models/armor/corrupted_armor_layer_1.png";
 		}
 	}
 
@@ -74,32 +74,17 @@ public abstract class CorruptedArmorItem extends ArmorItem {
 		public Chestplate() {
 			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(CorruptedcraftModTabs.TAB_CORRUPTED_CRAFT));
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "corruptedcraft:textures/models/armor/corrupted_armor_layer_1.png";
-		}
 	}
 
 	public static class Leggings extends CorruptedArmorItem {
 		public Leggings() {
 			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(CorruptedcraftModTabs.TAB_CORRUPTED_CRAFT));
 		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "corruptedcraft:textures/models/armor/corrupted_armor_layer_2.png";
-		}
 	}
 
 	public static class Boots extends CorruptedArmorItem {
 		public Boots() {
 			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(CorruptedcraftModTabs.TAB_CORRUPTED_CRAFT));
-		}
-
-		@Override
-		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "corruptedcraft:textures/models/armor/corrupted_armor_layer_1.png";
 		}
 	}
 }

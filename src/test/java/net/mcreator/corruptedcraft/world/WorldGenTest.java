@@ -14,13 +14,9 @@ import net.mcreator.corruptedcraft.world.biome.CheeseLandsBiome;
 import net.mcreator.corruptedcraft.world.features.MeteorFeature;
 import net.mcreator.corruptedcraft.world.features.ores.CorruptedOreFeature;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
@@ -29,17 +25,18 @@ import org.junit.jupiter.api.Test;
 class WorldGenTest extends ModTest {
 	@Test
 	void biomesJoinTheOverworldClimateAtTheirPoints() {
-		List<Pair<Climate.ParameterPoint, Holder<Biome>>> climate = ((MultiNoiseBiomeSource) server.m_129783_().m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_();
-		for (Climate.ParameterPoint point : AlienLandsBiome.PARAMETER_POINTS)
+		var climate = ((MultiNoiseBiomeSource) server.m_129783_().m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_();
+		for (var point : AlienLandsBiome.PARAMETER_POINTS)
 			assertTrue(climate.stream().anyMatch(pair -> pair.getFirst().equals(point) && pair.getSecond().m_203334_() == CorruptedcraftModBiomes.ALIEN_LANDS.get()));
-		for (Climate.ParameterPoint point : CheeseLandsBiome.PARAMETER_POINTS)
+		for (var point : CheeseLandsBiome.PARAMETER_POINTS)
 			assertTrue(climate.stream().anyMatch(pair -> pair.getFirst().equals(point) && pair.getSecond().m_203334_() == CorruptedcraftModBiomes.CHEESE_LANDS.get()));
 	}
 
 	@Test
 	void featuresGenerateInTheOverworldOnly() {
-		assertFalse(CorruptedOreFeature.FEATURE.m_142674_(context(Level.f_46429_, CorruptedOreFeature.CONFIGURED_FEATURE.m_203334_().f_65378_())));
-		assertTrue(CorruptedOreFeature.FEATURE.m_142674_(context(Level.f_46428_, CorruptedOreFeature.CONFIGURED_FEATURE.m_203334_().f_65378_())));
+		var ore = CorruptedOreFeature.CONFIGURED_FEATURE.m_203334_().f_65378_();
+		assertFalse(CorruptedOreFeature.FEATURE.m_142674_(context(Level.f_46429_, ore)));
+		assertTrue(CorruptedOreFeature.FEATURE.m_142674_(context(Level.f_46428_, ore)));
 		assertTrue(MeteorFeature.FEATURE.m_142674_(context(Level.f_46428_, FeatureConfiguration.f_67737_)));
 		assertEquals(List.of(Pair.of(new ResourceLocation("corruptedcraft:meteor"), new BlockPos(8, 64, 8))), server.m_129783_().placedTemplates);
 		assertFalse(MeteorFeature.FEATURE.m_142674_(context(Level.f_46430_, FeatureConfiguration.f_67737_)));
@@ -47,7 +44,7 @@ class WorldGenTest extends ModTest {
 	}
 
 	static <FC extends FeatureConfiguration> FeaturePlaceContext<FC> context(ResourceKey<Level> dimension, FC config) {
-		ServerLevel level = server.m_129880_(dimension);
+		var level = server.m_129880_(dimension);
 		return new FeaturePlaceContext<>(Optional.empty(), level, level.m_7726_().m_8481_(), null, new BlockPos(8, 0, 8), config);
 	}
 }

@@ -10,13 +10,8 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 		this.path = path;
 	}
 
-	/** "namespace:path", or a bare path in the minecraft namespace. */
 	public ResourceLocation(String location) {
 		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
-	}
-
-	public String m_135827_() {
-		return namespace;
 	}
 
 	public String m_135815_() {

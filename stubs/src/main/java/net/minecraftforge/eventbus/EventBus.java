@@ -11,7 +11,6 @@ import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/** Calls each subscribed method whose parameter type the posted event is of, in registration order. */
 public class EventBus implements IEventBus {
 	private record Listener(Object target, Method method) {
 	}

@@ -12,8 +12,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-/** One registry: ids to values in registration order, each id once. */
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> {
 	/** Every registry, in the order they were made; the loader fires an event for each. */
 	public static final List<ForgeRegistry<?>> REGISTRIES = new ArrayList<>();
 	private final ResourceKey<Registry<V>> key;
@@ -24,28 +23,23 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		REGISTRIES.add(this);
 	}
 
-	@Override
 	public ResourceKey<Registry<V>> getRegistryKey() {
 		return key;
 	}
 
-	@Override
 	public ResourceLocation getRegistryName() {
 		return key.m_135782_();
 	}
 
-	@Override
 	public void register(ResourceLocation id, V value) {
 		if (values.putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Duplicate id " + id + " in registry " + getRegistryName());
 	}
 
-	@Override
 	public V getValue(ResourceLocation id) {
 		return values.get(id);
 	}
 
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(values.keySet());
 	}

@@ -8,11 +8,10 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.Event;
 
-/** Fired on the mod bus once for each registry, which then takes its entries. */
 public class RegisterEvent extends Event {
-	private final IForgeRegistry<?> registry;
+	private final ForgeRegistry<?> registry;
 
-	public RegisterEvent(IForgeRegistry<?> registry) {
+	public RegisterEvent(ForgeRegistry<?> registry) {
 		this.registry = registry;
 	}
 
@@ -20,13 +19,13 @@ public class RegisterEvent extends Event {
 		return registry.getRegistryKey();
 	}
 
-	public IForgeRegistry<?> getForgeRegistry() {
+	public ForgeRegistry<?> getForgeRegistry() {
 		return registry;
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey == getRegistryKey())
-			((IForgeRegistry<T>) registry).register(name, valueSupplier.get());
+			((ForgeRegistry<T>) registry).register(name, valueSupplier.get());
 	}
 }

@@ -8,7 +8,6 @@ import java.util.function.Supplier;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
 
-/** A handle on a registry entry by id; it resolves once its registry has fired. */
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	private T value;
@@ -18,7 +17,7 @@ public final class RegistryObject<T> implements Supplier<T> {
 	}
 
 	@SuppressWarnings("unchecked")
-	void updateReference(IForgeRegistry<?> registry) {
+	void updateReference(ForgeRegistry<?> registry) {
 		this.value = (T) registry.getValue(name);
 	}
 

@@ -40,7 +40,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return new StructureTemplateManager();
 	}
 
-	/** The ground is flat: the surface is at 64 everywhere. */
 	@Override
 	public int m_6924_(Heightmap.Types type, int x, int z) {
 		return 64;

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.item;
 
-public class HoeItem extends DiggerItem {
+public class HoeItem extends TieredItem {
 	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(attackDamage, attackSpeed, tier, properties);
+		super(tier, properties);
 	}
 }

@@ -13,10 +13,9 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
-public class Item implements ItemLike {
+public class Item {
 	private final CreativeModeTab category;
 	private final int maxDamage;
 	private final FoodProperties foodProperties;
@@ -27,11 +26,6 @@ public class Item implements ItemLike {
 		this.maxDamage = properties.maxDamage;
 		this.foodProperties = properties.foodProperties;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
-	}
-
-	@Override
-	public Item m_5456_() {
-		return this;
 	}
 
 	public CreativeModeTab m_41471_() {

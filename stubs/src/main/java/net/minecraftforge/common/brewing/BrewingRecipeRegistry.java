@@ -13,7 +13,6 @@ public class BrewingRecipeRegistry {
 		return recipes.add(recipe);
 	}
 
-	/** The output of the first recipe that brews the pair, or the empty stack. */
 	public static ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		for (IBrewingRecipe recipe : recipes) {
 			ItemStack output = recipe.getOutput(input, ingredient);

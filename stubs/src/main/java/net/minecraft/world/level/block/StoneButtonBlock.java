@@ -3,8 +3,8 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-public class StoneButtonBlock extends ButtonBlock {
+public class StoneButtonBlock extends Block {
 	public StoneButtonBlock(BlockBehaviour.Properties properties) {
-		super(false, properties);
+		super(properties);
 	}
 }

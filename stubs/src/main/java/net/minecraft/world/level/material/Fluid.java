@@ -1,22 +1,16 @@
 // Stand-in for Minecraft 1.19.2.
 package net.minecraft.world.level.material;
 
-import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraftforge.fluids.FluidType;
 
 public abstract class Fluid {
 	private final FluidState defaultFluidState = new FluidState(this);
-
-	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
-	}
 
 	public final FluidState m_76145_() {
 		return defaultFluidState;
 	}
 
 	public abstract boolean m_7444_(FluidState state);
-
-	public abstract int m_7430_(FluidState state);
 
 	public FluidType getFluidType() {
 		return null;

@@ -1,8 +1,0 @@
-// Stand-in for Minecraft 1.19.2.
-package net.minecraft.world.level.block.state.properties;
-
-public class IntegerProperty extends Property<Integer> {
-	public static IntegerProperty m_61631_(String name, int min, int max) {
-		return new IntegerProperty();
-	}
-}
