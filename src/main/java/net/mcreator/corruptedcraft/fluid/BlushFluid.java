@@ -8,7 +8,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 
 public abstract class BlushFluid {
-	// One set of properties for both forms, so they share the type, bucket and block.
 	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> CorruptedcraftModFluidTypes.BLUSH_TYPE.get(), () -> CorruptedcraftModFluids.BLUSH.get(),
 			() -> CorruptedcraftModFluids.FLOWING_BLUSH.get()).bucket(() -> CorruptedcraftModItems.BLUSH_BUCKET.get()).block(() -> (LiquidBlock) CorruptedcraftModBlocks.BLUSH.get());
 

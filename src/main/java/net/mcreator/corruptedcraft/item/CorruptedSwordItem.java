@@ -9,7 +9,6 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class CorruptedSwordItem extends SwordItem {
-	// The one tier of all five corrupted tools
 	public static final Tier TIER = new Tier() {
 		@Override
 		public int m_6609_() {

@@ -17,7 +17,6 @@ public class KnifeTrowItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
-		// The knife is spawned on the server only; it leaves the stack and can be picked up again.
 		if (!world.m_5776_()) {
 			KnifeTrowEntity.shoot(world, entity, 1.5f, 5);
 			itemstack.m_41774_(1);

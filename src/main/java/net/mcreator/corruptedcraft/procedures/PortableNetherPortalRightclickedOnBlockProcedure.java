@@ -12,9 +12,6 @@ public class PortableNetherPortalRightclickedOnBlockProcedure {
 		teleport(entity, Level.f_46429_);
 	}
 
-	/**
-	 * Takes a server player to the shared spawn of the given dimension; also used by the End portal.
-	 */
 	static void teleport(Entity entity, ResourceKey<Level> destinationType) {
 		if (entity == null)
 			return;

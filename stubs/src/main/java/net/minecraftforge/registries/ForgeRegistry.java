@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V> {
-	/** Every registry, in the order they were made; the loader fires an event for each. */
 	public static final List<ForgeRegistry<?>> REGISTRIES = new ArrayList<>();
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();

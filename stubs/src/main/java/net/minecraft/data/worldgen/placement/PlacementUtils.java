@@ -20,7 +20,6 @@ public class PlacementUtils {
 	};
 	public static final PlacementModifier f_195356_ = new PlacementModifier() {
 	};
-	/** The built-in registry: an id is taken once. */
 	private static final Map<String, Holder<PlacedFeature>> PLACED_FEATURES = new HashMap<>();
 
 	@SuppressWarnings("unchecked")

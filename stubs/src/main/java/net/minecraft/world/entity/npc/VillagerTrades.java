@@ -12,7 +12,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.trading.MerchantOffer;
 
 public class VillagerTrades {
-	/** Offers by villager level; vanilla's own offers are left out. */
 	public static final Map<VillagerProfession, Int2ObjectMap<ItemListing[]>> f_35627_ = new LinkedHashMap<>();
 
 	static {

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 
-/** Vanilla's Projectile members are folded in here. */
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
 	private double f_36698_ = 2.0D;

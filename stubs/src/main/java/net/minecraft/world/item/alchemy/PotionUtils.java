@@ -6,7 +6,6 @@ import java.util.WeakHashMap;
 
 import net.minecraft.world.item.ItemStack;
 
-/** The potion of a stack, held beside it rather than in its tag. */
 public class PotionUtils {
 	private static final Map<ItemStack, Potion> POTIONS = new WeakHashMap<>();
 
