@@ -27,11 +27,6 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
-/**
- * Finds the @Mod class and the @Mod.EventBusSubscriber classes in the build output, constructs the
- * mod, registers the subscribers (client-only ones too: it acts as a client), then posts the
- * loading events in Forge's order.
- */
 public final class Loader {
 	private static boolean loaded;
 
@@ -75,7 +70,9 @@ public final class Loader {
 				trades.forEach((level, listings) -> result.put((int) level, listings.toArray(ItemListing[]::new)));
 				return result;
 			});
-			ServerLifecycleHooks.handleServerAboutToStart(new MinecraftServer());
+			MinecraftServer server = new MinecraftServer();
+			ServerLifecycleHooks.handleServerAboutToStart(server);
+			server.m_130006_();
 			System.out.println("Server about to start: done loading");
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException(e);

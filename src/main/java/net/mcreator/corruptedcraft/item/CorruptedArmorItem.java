@@ -60,7 +60,6 @@ public abstract class CorruptedArmorItem extends ArmorItem {
 
 	@Override
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		// The leggings are the one piece drawn from the second texture layer.
 		return "corruptedcraft:textures/models/armor/corrupted_armor_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png";
 	}
 

@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import org.junit.jupiter.api.Test;
@@ -25,7 +26,7 @@ import org.junit.jupiter.api.Test;
 class WorldGenTest extends ModTest {
 	@Test
 	void biomesJoinTheOverworldClimateAtTheirPoints() {
-		var climate = ((MultiNoiseBiomeSource) server.m_129783_().m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_();
+		var climate = ((MultiNoiseBiomeSource) server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_).m_63990_().m_62218_()).f_48435_.m_186850_();
 		for (var point : AlienLandsBiome.PARAMETER_POINTS)
 			assertTrue(climate.stream().anyMatch(pair -> pair.getFirst().equals(point) && pair.getSecond().m_203334_() == CorruptedcraftModBiomes.ALIEN_LANDS.get()));
 		for (var point : CheeseLandsBiome.PARAMETER_POINTS)
@@ -45,6 +46,6 @@ class WorldGenTest extends ModTest {
 
 	static <FC extends FeatureConfiguration> FeaturePlaceContext<FC> context(ResourceKey<Level> dimension, FC config) {
 		var level = server.m_129880_(dimension);
-		return new FeaturePlaceContext<>(Optional.empty(), level, level.m_7726_().m_8481_(), null, new BlockPos(8, 0, 8), config);
+		return new FeaturePlaceContext<>(Optional.empty(), level, null, null, new BlockPos(8, 0, 8), config);
 	}
 }

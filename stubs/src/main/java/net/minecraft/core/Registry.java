@@ -7,4 +7,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class Registry<T> {
 	public static final ResourceKey<Registry<Level>> f_122819_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+
+	public abstract T m_6246_(ResourceKey<T> key);
 }

@@ -4,7 +4,6 @@ package net.minecraft.world.level.biome;
 import net.minecraft.core.Holder;
 
 public class MultiNoiseBiomeSource extends BiomeSource {
-	/** Public: Forge mods access-transform it. */
 	public Climate.ParameterList<Holder<Biome>> f_48435_;
 
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) {

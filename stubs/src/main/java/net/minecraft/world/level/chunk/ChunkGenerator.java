@@ -4,7 +4,6 @@ package net.minecraft.world.level.chunk;
 import net.minecraft.world.level.biome.BiomeSource;
 
 public class ChunkGenerator {
-	/** Public: Forge mods access-transform it. */
 	public BiomeSource f_62137_;
 
 	public ChunkGenerator(BiomeSource biomeSource) {
