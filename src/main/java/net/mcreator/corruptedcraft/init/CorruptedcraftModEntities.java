@@ -72,9 +72,8 @@ public class CorruptedcraftModEntities {
    @SubscribeEvent
    public static void registerAttributes(EntityAttributeCreationEvent event) {
       // Each living entity type needs an attribute map before it can spawn. The knife projectile
-      // is left out because it has no attributes. The raw cast only satisfies the generic
-      // signature.
-      event.put((EntityType)ALIEN.get(), AlienEntity.createAttributes().m_22265_());
-      event.put((EntityType)BLORB.get(), BlorbEntity.createAttributes().m_22265_());
+      // is left out because it has no attributes.
+      event.put(ALIEN.get(), AlienEntity.createAttributes().m_22265_());
+      event.put(BLORB.get(), BlorbEntity.createAttributes().m_22265_());
    }
 }

@@ -3,7 +3,6 @@ package net.mcreator.corruptedcraft.init;
 import net.mcreator.corruptedcraft.client.renderer.AlienRenderer;
 import net.mcreator.corruptedcraft.client.renderer.BlorbRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -19,10 +18,10 @@ import net.minecraftforge.fml.common.Mod;
 public class CorruptedcraftModEntityRenderers {
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      event.registerEntityRenderer((EntityType)CorruptedcraftModEntities.ALIEN.get(), AlienRenderer::new);
-      event.registerEntityRenderer((EntityType)CorruptedcraftModEntities.BLORB.get(), BlorbRenderer::new);
+      event.registerEntityRenderer(CorruptedcraftModEntities.ALIEN.get(), AlienRenderer::new);
+      event.registerEntityRenderer(CorruptedcraftModEntities.BLORB.get(), BlorbRenderer::new);
       // The knife projectile reuses the vanilla thrown-item renderer, which draws the entity as
       // its item. That works only while KnifeTrowEntity supplies an item to draw.
-      event.registerEntityRenderer((EntityType)CorruptedcraftModEntities.KNIFE_TROW.get(), ThrownItemRenderer::new);
+      event.registerEntityRenderer(CorruptedcraftModEntities.KNIFE_TROW.get(), ThrownItemRenderer::new);
    }
 }

@@ -31,8 +31,8 @@ public class CorruptedcraftModFluids {
       public static void clientSetup(FMLClientSetupEvent event) {
          // Both forms are given the same render layer. Leaving one out would make the fluid render
          // differently while it flows.
-         ItemBlockRenderTypes.setRenderLayer((Fluid)CorruptedcraftModFluids.BLUSH.get(), RenderType.m_110466_());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)CorruptedcraftModFluids.FLOWING_BLUSH.get(), RenderType.m_110466_());
+         ItemBlockRenderTypes.setRenderLayer(CorruptedcraftModFluids.BLUSH.get(), RenderType.m_110466_());
+         ItemBlockRenderTypes.setRenderLayer(CorruptedcraftModFluids.FLOWING_BLUSH.get(), RenderType.m_110466_());
       }
    }
 }

@@ -39,7 +39,7 @@ public abstract class GucciItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The sound is looked up by name in the Forge registry each time it is asked for,
 				// not stored once.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_leather"));
 			}
 
 			@Override
