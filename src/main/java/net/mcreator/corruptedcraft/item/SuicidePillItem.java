@@ -23,8 +23,6 @@ public class SuicidePillItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		// The base use result is returned as is, so the pill's normal use still proceeds.
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		// The held stack is read out here but never used afterwards.
-		ItemStack itemstack = ar.m_19095_();
 		// The procedure runs on every right-click, before any eating finishes, and on both client
 		// and server.
 		SuicidePillCuandoSeHagaClicDerechoProcedure.execute(entity);

@@ -2,14 +2,7 @@
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final T object;
-
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.object = object;
-	}
-
-	public T m_19095_() {
-		return object;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19090_(T object) {
